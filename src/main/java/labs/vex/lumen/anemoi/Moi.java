@@ -1,0 +1,8 @@
+package labs.vex.lumen.anemoi;
+
+/**
+ * Declares no methods, so implementing it only tags a type.
+ */
+public interface Moi {
+ 
+}
