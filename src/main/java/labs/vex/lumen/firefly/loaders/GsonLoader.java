@@ -21,12 +21,13 @@ public class GsonLoader implements ILoader {
   
   @Override
   public ConfigurationManager load(Map<String, String> include) {
+    Gson gson = new Gson();
     Map<String, AbstractConfiguration> configurations = new HashMap<String, AbstractConfiguration>();
     for (Map.Entry<String, String> entry : include.entrySet()) {
       Map map;
       // An empty file parses to null, so that configuration holds nothing.
       try (Reader reader = Files.newBufferedReader(Paths.get(entry.getValue()))) {
-        map = new Gson().fromJson(reader, Map.class);
+        map = gson.fromJson(reader, Map.class);
       } catch (IOException e) {
         throw new UncheckedIOException("Cannot read " + entry.getValue(), e);
       }
