@@ -1,10 +1,12 @@
 package labs.vex.lumen.ion.time;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 时间线程
@@ -17,9 +19,9 @@ public class TimeThread extends TimerTask {
   public int time = 0;
   public String name;
   
-  // 指定时刻回调、回调列表
-  public Map<Integer, List<ICallback>> callbacks = new HashMap<Integer, List<ICallback>>();
-  public List<ICallback> periods = new ArrayList<ICallback>();
+  // 指定时刻回调、回调列表 (safe to add to while the timer thread runs them)
+  public Map<Integer, List<ICallback>> callbacks = Collections.synchronizedMap(new HashMap<Integer, List<ICallback>>());
+  public List<ICallback> periods = new CopyOnWriteArrayList<ICallback>();
   
   // 构造函数
   public TimeThread(String name) {
@@ -27,9 +29,9 @@ public class TimeThread extends TimerTask {
   }
   
   // 定时
-  public void at(Integer t, ICallback callback) {
+  public synchronized void at(Integer t, ICallback callback) {
     List<ICallback> callbacks = this.callbacks.get(t);
-    if(callbacks == null) callbacks = new ArrayList<ICallback>();
+    if(callbacks == null) callbacks = new CopyOnWriteArrayList<ICallback>();
     callbacks.add(callback);
     // Put back so the new list is stored the first time a key is seen.
     this.callbacks.put(t, callbacks);
