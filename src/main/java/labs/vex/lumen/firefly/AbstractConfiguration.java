@@ -20,8 +20,7 @@ public class AbstractConfiguration implements IConfiguration {
   
   @Override
   public boolean has(String key) throws IllegalFootprintException {
-    Object value = MapWalker.walk(this.cache, key, null);
-    return value != null;
+    return MapWalker.walk(this.cache, key, null) != null;
   }
 
   @Override
@@ -32,8 +31,7 @@ public class AbstractConfiguration implements IConfiguration {
 
   @Override
   public Object get(String key) throws IllegalFootprintException {
-    Object value = MapWalker.walk(this.cache, key, null);
-    return value;
+    return MapWalker.walk(this.cache, key, null);
   }
   
   

@@ -28,7 +28,6 @@ public class HardwareProcessor {
     // the earlier entry.
     String above = parent == null ? "" : parent.name + ".";
     hardwareMap.put(above + hardware.name, hardware);
-    return;
   }
   
   public static <T> T get(String name) {
